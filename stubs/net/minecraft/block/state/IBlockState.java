@@ -1,0 +1,2 @@
+// Stand-in
+package net.minecraft.block.state; public interface IBlockState {}

@@ -1,0 +1,2 @@
+// Stand-in
+package net.minecraft.entity.player; public class EntityPlayer {}

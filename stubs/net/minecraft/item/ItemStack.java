@@ -1,0 +1,2 @@
+// Stand-in
+package net.minecraft.item; import net.minecraft.block.Block; public class ItemStack { public ItemStack(Block block) {} }

@@ -1,0 +1,2 @@
+// Stand-in
+package net.minecraft.util.math; public class BlockPos {}

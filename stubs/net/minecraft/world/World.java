@@ -1,0 +1,2 @@
+// Stand-in
+package net.minecraft.world; public class World {}

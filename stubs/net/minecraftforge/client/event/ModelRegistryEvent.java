@@ -1,0 +1,2 @@
+// Stand-in
+package net.minecraftforge.client.event; public class ModelRegistryEvent {}

@@ -1,0 +1,2 @@
+// Stand-in
+package net.minecraftforge.fml.common.eventhandler; public @interface SubscribeEvent {}
