@@ -1,7 +1,5 @@
 package net.mcreator.transtemporal;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -33,10 +31,10 @@ public class MCreatorTelepad extends Elementstranstemporal.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The supplier defers reading block until the item is built, so block must be set by then.
 		// The item reuses the block's registry name.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
